@@ -1,0 +1,3 @@
+package com.priromex.fancyitems.feature.beam.sparkles;
+
+public class Sparkle {}
