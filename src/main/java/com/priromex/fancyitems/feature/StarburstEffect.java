@@ -39,17 +39,17 @@ public class StarburstEffect {
 
         // Converts milliseconds to ticks at 50 ms each, so time grows by 20 per second.
         float time = Util.getMillis() / 50f;
-        int i = 0;
+        int phase = 0;
         // Phase offset per item and components: equal stacks pulse together, different ones drift
         // apart. floorMod keeps it non-negative.
         if (offset)
-            i = Math.floorMod(ItemStack.hashItemAndComponents(item), Math.max(pulsingDurationInTicks, rotationDurationInTicks));
+            phase = Math.floorMod(ItemStack.hashItemAndComponents(item), Math.max(pulsingDurationInTicks, rotationDurationInTicks));
         // Sine mapped from -1..1 to 0..1, one full pulse per pulsingDurationInTicks, e.g. 40 ticks
         // is 2 seconds.
-        float pulseAnimation = ((float) Math.sin((time + i) * Math.PI * 2 / pulsingDurationInTicks) + 1) / 2;
+        float pulseAnimation = ((float) Math.sin((time + phase) * Math.PI * 2 / pulsingDurationInTicks) + 1) / 2;
         float pulsingRayLength = pulsingLengthMin + (pulsingLengthMax - pulsingLengthMin) * pulseAnimation;
         float pulsingRayWidth = pulsingWidthMin + (pulsingWidthMax - pulsingWidthMin) * pulseAnimation;
-        float rotation = (float) ((time + i) * Math.PI * 2 / rotationDurationInTicks);
+        float rotation = (float) ((time + phase) * Math.PI * 2 / rotationDurationInTicks);
 
         VertexConsumer vertexBuffer = guiGraphics.bufferSource().getBuffer(RenderType.dragonRays());
 
